@@ -34,28 +34,28 @@ public class ChartboostAdListenerImplementor
 	}
 
 
-	public void onAdCached (com.chartboost.sdk.Events.ChartboostCacheEvent p0, com.chartboost.sdk.Events.ChartboostCacheError p1)
+	public void onAdCached (com.chartboost.sdk.Events.ChartboostCacheEvent event, com.chartboost.sdk.Events.ChartboostCacheError error)
 	{
-		n_onAdCached (p0, p1);
+		n_onAdCached (event, error);
 	}
 
-	private native void n_onAdCached (com.chartboost.sdk.Events.ChartboostCacheEvent p0, com.chartboost.sdk.Events.ChartboostCacheError p1);
+	private native void n_onAdCached (com.chartboost.sdk.Events.ChartboostCacheEvent event, com.chartboost.sdk.Events.ChartboostCacheError error);
 
 
-	public void onAdClicked (com.chartboost.sdk.Events.ChartboostClickEvent p0, com.chartboost.sdk.Events.ChartboostClickError p1)
+	public void onAdClicked (com.chartboost.sdk.Events.ChartboostClickEvent event, com.chartboost.sdk.Events.ChartboostClickError error)
 	{
-		n_onAdClicked (p0, p1);
+		n_onAdClicked (event, error);
 	}
 
-	private native void n_onAdClicked (com.chartboost.sdk.Events.ChartboostClickEvent p0, com.chartboost.sdk.Events.ChartboostClickError p1);
+	private native void n_onAdClicked (com.chartboost.sdk.Events.ChartboostClickEvent event, com.chartboost.sdk.Events.ChartboostClickError error);
 
 
-	public void onAdShown (com.chartboost.sdk.Events.ChartboostShowEvent p0, com.chartboost.sdk.Events.ChartboostShowError p1)
+	public void onAdShown (com.chartboost.sdk.Events.ChartboostShowEvent event, com.chartboost.sdk.Events.ChartboostShowError error)
 	{
-		n_onAdShown (p0, p1);
+		n_onAdShown (event, error);
 	}
 
-	private native void n_onAdShown (com.chartboost.sdk.Events.ChartboostShowEvent p0, com.chartboost.sdk.Events.ChartboostShowError p1);
+	private native void n_onAdShown (com.chartboost.sdk.Events.ChartboostShowEvent event, com.chartboost.sdk.Events.ChartboostShowError error);
 
 	private java.util.ArrayList refList;
 	/**

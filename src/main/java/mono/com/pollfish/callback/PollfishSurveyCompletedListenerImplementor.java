@@ -30,12 +30,12 @@ public class PollfishSurveyCompletedListenerImplementor
 	}
 
 
-	public void onPollfishSurveyCompleted (com.pollfish.callback.SurveyInfo p0)
+	public void onPollfishSurveyCompleted (com.pollfish.callback.SurveyInfo surveyInfo)
 	{
-		n_onPollfishSurveyCompleted (p0);
+		n_onPollfishSurveyCompleted (surveyInfo);
 	}
 
-	private native void n_onPollfishSurveyCompleted (com.pollfish.callback.SurveyInfo p0);
+	private native void n_onPollfishSurveyCompleted (com.pollfish.callback.SurveyInfo surveyInfo);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

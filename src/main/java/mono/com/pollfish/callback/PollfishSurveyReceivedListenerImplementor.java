@@ -30,12 +30,12 @@ public class PollfishSurveyReceivedListenerImplementor
 	}
 
 
-	public void onPollfishSurveyReceived (com.pollfish.callback.SurveyInfo p0)
+	public void onPollfishSurveyReceived (com.pollfish.callback.SurveyInfo surveyInfo)
 	{
-		n_onPollfishSurveyReceived (p0);
+		n_onPollfishSurveyReceived (surveyInfo);
 	}
 
-	private native void n_onPollfishSurveyReceived (com.pollfish.callback.SurveyInfo p0);
+	private native void n_onPollfishSurveyReceived (com.pollfish.callback.SurveyInfo surveyInfo);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
